@@ -2,10 +2,8 @@ package com.ralderia.shipservice.enums;
 
 import cn.hutool.core.util.StrUtil;
 import lombok.Getter;
-import lombok.Setter;
 
 @Getter
-@Setter
 public enum ShipTypeEnum {
     /**
      * Codes and labels are all distinct, so each lookup has at most one match.
