@@ -51,9 +51,8 @@ public class CityWeatherBean {
         // uses the JVM default time zone: 0 gives 1970-01-01 in UTC but 1969-12-31 west of it.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
-        // A null time throws IllegalArgumentException here, after the field has already been set
-        // to null.
-        this.weatherTimefmt = formatter.format(weatherTime);
+        // A null time leaves no text to show, so the formatted time becomes null as well.
+        this.weatherTimefmt = weatherTime == null ? null : formatter.format(weatherTime);
     }
 
     public Long getCreateTime() {

@@ -174,8 +174,8 @@ public class PdcShip extends BaseEntity {
     /**
      * Two ships are equal exactly when their shipName values match, and every other field is
      * ignored. Records with different ids but the same name compare equal, and two records with no
-     * name also compare equal. Collections and lookups that rely on equals therefore merge
-     * same-named ships.
+     * name also compare equal. hashCode uses the same name, so hash-based collections and lookups
+     * also merge same-named ships.
      */
     @Override
     public boolean equals(Object o) {
@@ -190,6 +190,11 @@ public class PdcShip extends BaseEntity {
             return Objects.equals(this.shipName, p.getShipName());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.shipName);
     }
 
     public String getGoodsName() {

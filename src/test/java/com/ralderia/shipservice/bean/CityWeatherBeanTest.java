@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 import java.util.TimeZone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 class CityWeatherBeanTest {
 
@@ -20,7 +20,10 @@ class CityWeatherBeanTest {
             bean.setWeatherTime(0L);
 
             assertEquals("1969-12-31", bean.getWeatherTimefmt());
-            assertThrows(IllegalArgumentException.class, () -> bean.setWeatherTime(null));
+
+            bean.setWeatherTime(null);
+            assertNull(bean.getWeatherTime());
+            assertNull(bean.getWeatherTimefmt());
         } finally {
             TimeZone.setDefault(saved);
         }
