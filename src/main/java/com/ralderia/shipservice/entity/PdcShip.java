@@ -159,16 +159,14 @@ public class PdcShip extends BaseEntity {
         // The setter trims surrounding whitespace and turns null into an empty string, so "  Coal
         // " is stored as "Coal" and null is stored as "". The getter returns null only if this
         // setter was never called.
-        String value = Optional.ofNullable(goodsName).map(String::trim).orElse("");
-        this.goodsName = value;
+        this.goodsName = Optional.ofNullable(goodsName).map(String::trim).orElse("");
     }
 
     public void setShipType(String shipType) {
         // This setter normalises the same way as setGoodsName, so "  Bulk " becomes "Bulk" and
         // null becomes "". Code that tests shipType for null after this call will not see the
         // missing case and should test for empty instead.
-        String value = Optional.ofNullable(shipType).map(String::trim).orElse("");
-        this.shipType = value;
+        this.shipType = Optional.ofNullable(shipType).map(String::trim).orElse("");
     }
 
     /**

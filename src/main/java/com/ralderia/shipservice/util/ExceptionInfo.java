@@ -18,8 +18,6 @@ public class ExceptionInfo {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ex.printStackTrace(new PrintStream(baos));
         // Decodes with the platform default charset, the same one the PrintStream wrote with.
-        String exception = baos.toString();
-        
-        return exception;
+        return baos.toString();
     }
 }
