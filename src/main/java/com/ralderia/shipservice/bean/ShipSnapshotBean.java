@@ -306,7 +306,7 @@ public class ShipSnapshotBean extends ShipSnapshot {
         ShipSnapshotBean other = (ShipSnapshotBean) o;
         // Asks the other side too, so a subclass that overrides canEqual can refuse equality and
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.equals compares bit patterns, so 0.0 and -0.0 count as different and NaN counts
         // as equal to NaN. The hash follows the same rule.
         Object this$finallyDis = this.getFinallyDis();
