@@ -82,13 +82,13 @@ public class TideInfo {
         int PRIME = 59;
         int result = 1;
         Object $updateTime = getUpdateTime();
-        result = result * 59 + (($updateTime == null) ? 43 : $updateTime.hashCode());
+        result = result * PRIME + (($updateTime == null) ? 43 : $updateTime.hashCode());
         Object $date = getDate();
-        result = result * 59 + (($date == null) ? 43 : $date.hashCode());
+        result = result * PRIME + (($date == null) ? 43 : $date.hashCode());
         Object $tideHourly = getTideHourly();
-        result = result * 59 + (($tideHourly == null) ? 43 : $tideHourly.hashCode());
+        result = result * PRIME + (($tideHourly == null) ? 43 : $tideHourly.hashCode());
         Object $tideTable = getTideTable();
-        return result * 59 + (($tideTable == null) ? 43 : $tideTable.hashCode());
+        return result * PRIME + (($tideTable == null) ? 43 : $tideTable.hashCode());
     }
 
     public String toString() {

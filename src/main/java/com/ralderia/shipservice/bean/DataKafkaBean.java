@@ -62,11 +62,11 @@ public class DataKafkaBean implements Serializable {
         int result = 1;
         // true adds 79 and false adds 97; a default instance (false, both maps null) hashes to
         // 545616.
-        result = result * 59 + (isDelete() ? 79 : 97);
+        result = result * PRIME + (isDelete() ? 79 : 97);
         Object $after = getAfter();
-        result = result * 59 + (($after == null) ? 43 : $after.hashCode());
+        result = result * PRIME + (($after == null) ? 43 : $after.hashCode());
         Object $old = getOld();
-        return result * 59 + (($old == null) ? 43 : $old.hashCode());
+        return result * PRIME + (($old == null) ? 43 : $old.hashCode());
     }
 
     public String toString() {

@@ -52,9 +52,9 @@ public class PointBean {
         int PRIME = 59;
         int result = 1;
         Object $a = getA();
-        result = result * 59 + (($a == null) ? 43 : $a.hashCode());
+        result = result * PRIME + (($a == null) ? 43 : $a.hashCode());
         Object $o = getO();
-        return result * 59 + (($o == null) ? 43 : $o.hashCode());
+        return result * PRIME + (($o == null) ? 43 : $o.hashCode());
     }
 
     public String toString() {
